@@ -1,0 +1,77 @@
+package com.zennora.learneasy
+
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.appcompat.app.AppCompatActivity
+
+import java.util.Locale
+
+class Number : AppCompatActivity() {
+    var count:Int = 0
+    lateinit var ttsNumber: TextToSpeech
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_number)
+        // The init listener reads ttsNumber, so the engine returned by onInit must be stored here.
+        ttsNumber = onInit()
+    }
+
+    private fun onInit(): TextToSpeech {
+        val tts = TextToSpeech(applicationContext, object: TextToSpeech.OnInitListener{
+            override fun onInit(p0: Int) {
+                // Any status other than ERROR sets US English; on ERROR a toast is shown and no
+                // language is set.
+                if (p0 != TextToSpeech.ERROR) {
+                    ttsNumber.language = Locale.US
+                }else{
+                    Toast.makeText(this@Number, "Failed", Toast.LENGTH_SHORT).show()
+                }
+            }
+        })
+        return tts
+    }
+
+    //Business Logic
+    fun funReset(view: View){
+        val increaseZero = findViewById<Button>(R.id.idReset)
+        increaseZero.setOnClickListener(object:View.OnClickListener{
+            override fun onClick(view: View?) {
+                var numberZero = "0"
+                var mResultZero = findViewById<TextView>(R.id.idZero)
+                mResultZero.text = ""+numberZero
+            }
+        })
+
+    }
+
+    fun funDecrease(view: View){
+        count--
+        var mResultZeroBack = findViewById<TextView>(R.id.idZero)
+        mResultZeroBack.text = "" + count
+    }
+    fun funIncrease(view: View){
+        // count has no lower or upper bound; it is shown as plain digits.
+        count++
+        var numberZero = count
+        var mResultZero = findViewById<TextView>(R.id.idZero)
+        mResultZero.text = "" +numberZero
+
+    }
+    
+    fun funSpeak(view: View){
+        val mResultZero = findViewById<TextView>(R.id.idZero)
+        val cquestion = mResultZero.text.toString()
+        // QUEUE_FLUSH drops any utterance still queued, so only the current number is spoken.
+        ttsNumber.speak(cquestion,TextToSpeech.QUEUE_FLUSH, null)
+        // The rate takes effect for later speak calls; 0.01f is far below the normal rate of 1.0.
+        ttsNumber.setSpeechRate(0.01f)
+    }
+
+
+}
