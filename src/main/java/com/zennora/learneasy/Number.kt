@@ -3,7 +3,6 @@ package com.zennora.learneasy
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 
@@ -39,15 +38,10 @@ class Number : AppCompatActivity() {
 
     //Business Logic
     fun funReset(view: View){
-        val increaseZero = findViewById<Button>(R.id.idReset)
-        increaseZero.setOnClickListener(object:View.OnClickListener{
-            override fun onClick(view: View?) {
-                var numberZero = "0"
-                var mResultZero = findViewById<TextView>(R.id.idZero)
-                mResultZero.text = ""+numberZero
-            }
-        })
-
+        count = 0
+        var numberZero = "0"
+        var mResultZero = findViewById<TextView>(R.id.idZero)
+        mResultZero.text = ""+numberZero
     }
 
     fun funDecrease(view: View){
