@@ -523,8 +523,7 @@ class Calculator : AppCompatActivity() {
     // Zero Button Metod
     fun funZeroNum(view:View){
 
-        // Unlike the other digit buttons, zero never enables Equal, so a second operand of just
-        // "0" leaves Equal disabled until another digit is pressed.
+        // Same routing as funOne, with digit 0.
         if(findViewById<TextView>(R.id.idDisplay01).text.toString() != "") {
 
             if(findViewById<TextView>(R.id.idOperators).text.toString() != ""){
@@ -541,6 +540,18 @@ class Calculator : AppCompatActivity() {
 
             findViewById<TextView>(R.id.idDisplay01).append("0")
         } // end else global
+
+
+        if(findViewById<TextView>(R.id.idDisplay01).text.toString() != "") {
+            if(findViewById<TextView>(R.id.idDisplay03).text.toString() != "") {
+                if (findViewById<TextView>(R.id.idOperators).text.toString() != "") {
+
+                    // Enable Equal button once both operands and the operator are set
+                    findViewById<Button>(R.id.idEqual).isEnabled = true
+
+                } // end if operator
+            } // end if display03
+        } // end if display01
 
     } // end funZeroNum
 
