@@ -42,8 +42,9 @@ class Calculator : AppCompatActivity() {
     // Equal button metod
     fun funEqual(view:View) {
 
-        var display01 = findViewById<TextView>(R.id.idDisplay01).text.toString().toDouble()
-        var display03 = findViewById<TextView>(R.id.idDisplay03).text.toString().toDouble()
+        // A lone dot reads as 0, as "5." reads as 5 and ".5" as 0.5.
+        var display01 = findViewById<TextView>(R.id.idDisplay01).text.toString().toDoubleOrNull() ?: 0.0
+        var display03 = findViewById<TextView>(R.id.idDisplay03).text.toString().toDoubleOrNull() ?: 0.0
         // Every result is computed before the operator is checked, and Double division never
         // throws: 5/0 gives Infinity and 5%0 gives NaN, so the zero checks below test the text
         // instead.
@@ -74,7 +75,7 @@ class Calculator : AppCompatActivity() {
         // Cal Error when Percentage by 0
         if (findViewById<TextView>(R.id.idOperators).text.toString() == "%") {
             // The percentage error is only set when the first operand is zero or positive.
-            if (findViewById<TextView>(R.id.idDisplay01).text.toString().toDouble() >= 0) {
+            if ((findViewById<TextView>(R.id.idDisplay01).text.toString().toDoubleOrNull() ?: 0.0) >= 0) {
                 if (findViewById<TextView>(R.id.idDisplay03).text.toString() == "0") {
                     findViewById<TextView>(R.id.idOperators).text = "Error"
                 } // end then

@@ -31,6 +31,8 @@ class CalculatorTest {
         assertEquals("42.0", calculate("6 X 7 ="))
         assertEquals("2.5", calculate("5 / 2 ="))
         assertEquals("7.0", calculate("7 + 0 ="))
+        assertEquals("5.0", calculate(". + 5 ="))
+        assertEquals("0.0", calculate(". % 5 ="))
     }
 
     @Test
