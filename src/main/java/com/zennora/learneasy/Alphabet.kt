@@ -111,6 +111,11 @@ class Alphabet() : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        ttsAlphabet.shutdown()
+        super.onDestroy()
+    }
+
     // Creates the speech engine; once ready it switches to US English, on failure a toast is shown
     private fun onInit() : TextToSpeech {
       // The engine is built on the application context, while the failure toast below uses the
@@ -138,9 +143,8 @@ class Alphabet() : AppCompatActivity() {
         // Language and rate are set after speak has queued this letter. They take effect for
         // utterances queued on later taps.
         ttsAlphabet.language= Locale.US
-        // The rate is a multiplier where 1.0 is normal speed, so 0.01 asks for one hundredth of
-        // normal.
-        ttsAlphabet.setSpeechRate(0.01f)
+        // The rate is a multiplier where 1.0 is normal speed.
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakB() {
@@ -148,7 +152,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idB.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakC() {
@@ -156,7 +160,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idC.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakD() {
@@ -164,7 +168,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idD.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakE() {
@@ -172,7 +176,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idE.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakF() {
@@ -180,42 +184,42 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idF.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
     }
     fun speakG() {
         val idG = findViewById<TextView>(R.id.idG)
         val toSpeak = idG.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
     }
     fun speakH() {
         val idH = findViewById<TextView>(R.id.idH)
         val toSpeak = idH.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
     }
     fun speakI() {
         val idI = findViewById<TextView>(R.id.idI)
         val toSpeak = idI.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language=Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
     }
     fun speakJ() {
         val idJ = findViewById<TextView>(R.id.idJ)
         val toSpeak = idJ.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
     }
     fun speakK() {
         val idK = findViewById<TextView>(R.id.idK)
         val toSpeak = idK.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakL() {
@@ -223,7 +227,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idL.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakM() {
@@ -231,7 +235,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idM.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakN() {
@@ -239,7 +243,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idN.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakO() {
@@ -247,7 +251,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idO.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakP() {
@@ -255,7 +259,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idP.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakQ() {
@@ -263,7 +267,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idQ.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakR() {
@@ -271,7 +275,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idR.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakS() {
@@ -279,7 +283,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idS.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakT() {
@@ -287,7 +291,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idT.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakU() {
@@ -295,7 +299,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idU.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakV() {
@@ -303,7 +307,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idV.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakW() {
@@ -311,7 +315,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idW.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakX() {
@@ -319,7 +323,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idX.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakY() {
@@ -327,7 +331,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idY.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
     fun speakZ() {
@@ -335,7 +339,7 @@ class Alphabet() : AppCompatActivity() {
         val toSpeak = idZ.getText().toString()
         ttsAlphabet.speak(toSpeak,TextToSpeech.QUEUE_FLUSH,null)
         ttsAlphabet.language= Locale.US
-        ttsAlphabet.setSpeechRate(0.01f)
+        ttsAlphabet.setSpeechRate(1.0f)
 
     }
 }

@@ -21,6 +21,11 @@ class Number : AppCompatActivity() {
         ttsNumber = onInit()
     }
 
+    override fun onDestroy() {
+        ttsNumber.shutdown()
+        super.onDestroy()
+    }
+
     private fun onInit(): TextToSpeech {
         val tts = TextToSpeech(applicationContext, object: TextToSpeech.OnInitListener{
             override fun onInit(p0: Int) {
@@ -63,8 +68,8 @@ class Number : AppCompatActivity() {
         val cquestion = mResultZero.text.toString()
         // QUEUE_FLUSH drops any utterance still queued, so only the current number is spoken.
         ttsNumber.speak(cquestion,TextToSpeech.QUEUE_FLUSH, null)
-        // The rate takes effect for later speak calls; 0.01f is far below the normal rate of 1.0.
-        ttsNumber.setSpeechRate(0.01f)
+        // The rate takes effect for later speak calls; 1.0 is the normal rate.
+        ttsNumber.setSpeechRate(1.0f)
     }
 
 

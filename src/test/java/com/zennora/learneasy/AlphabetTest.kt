@@ -1,6 +1,7 @@
 package com.zennora.learneasy
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,11 +11,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AlphabetTest {
     @Test
-    fun tappingALetterSpeaksItsText() {
-        val alphabet = Robolectric.buildActivity(Alphabet::class.java).setup().get()
+    fun tappingALetterSpeaksItsTextAtNormalRateAndLeavingShutsTheEngine() {
+        val controller = Robolectric.buildActivity(Alphabet::class.java).setup()
+        val alphabet = controller.get()
         for ((id, letter) in listOf(R.id.idA to "A", R.id.idZ to "Z")) {
             shadowOf(alphabet.findViewById<android.view.View>(id)).checkedPerformClick()
             assertEquals(letter, shadowOf(alphabet.ttsAlphabet).lastSpokenText)
         }
+        assertEquals(100, alphabet.ttsAlphabet.rate())
+        controller.destroy()
+        assertTrue(shadowOf(alphabet.ttsAlphabet).isShutdown)
     }
 }

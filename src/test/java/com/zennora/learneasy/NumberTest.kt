@@ -1,6 +1,7 @@
 package com.zennora.learneasy
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -9,7 +10,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NumberTest {
-    private val number = Robolectric.buildActivity(Number::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(Number::class.java).setup()
+    private val number = controller.get()
 
     @Test
     fun plusAndMinusChangeTheCountByOne() {
@@ -27,8 +29,11 @@ class NumberTest {
     }
 
     @Test
-    fun speakSaysTheShownNumber() {
+    fun speakSaysTheShownNumberAtNormalRateAndLeavingShutsTheEngine() {
         number.tap("+", "+", "+", "Speak")
         assertEquals("3", shadowOf(number.ttsNumber).lastSpokenText)
+        assertEquals(100, number.ttsNumber.rate())
+        controller.destroy()
+        assertTrue(shadowOf(number.ttsNumber).isShutdown)
     }
 }

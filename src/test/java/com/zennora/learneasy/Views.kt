@@ -1,6 +1,8 @@
 package com.zennora.learneasy
 
 import android.app.Activity
+import android.os.Bundle
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -18,3 +20,7 @@ fun Activity.tap(vararg labels: String) = labels.forEach { label ->
 }
 
 fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** The rate that setSpeechRate stored, in hundredths of the normal rate. */
+fun TextToSpeech.rate(): Int =
+    (TextToSpeech::class.java.getDeclaredField("mParams").apply { isAccessible = true }.get(this) as Bundle).getInt("rate")
