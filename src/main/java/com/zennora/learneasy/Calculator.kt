@@ -75,7 +75,7 @@ class Calculator : AppCompatActivity() {
         // Cal Error when Percentage by 0
         if (findViewById<TextView>(R.id.idOperators).text.toString() == "%") {
             // The percentage error is only set when the first operand is zero or positive.
-            if ((findViewById<TextView>(R.id.idDisplay01).text.toString().toDoubleOrNull() ?: 0.0) >= 0) {
+            if (display01 >= 0) {
                 if (findViewById<TextView>(R.id.idDisplay03).text.toString() == "0") {
                     findViewById<TextView>(R.id.idOperators).text = "Error"
                 } // end then
