@@ -20,43 +20,35 @@ class Menu : AppCompatActivity() {
      * never read.
      */
     fun funAlphabet(view: View){
-        val Alphabet = Intent(this, Alphabet::class.java)
-        startActivity(Alphabet)
+        startActivity(Intent(this, Alphabet::class.java))
     }
 
     fun funNumber(view : View){
         // Number resolves to this package's activity, which takes precedence over kotlin.Number.
-        val Alphabet = Intent(this, Number::class.java)
-        startActivity(Alphabet)
+        startActivity(Intent(this, Number::class.java))
     }
 
     fun funBangladesh(view : View){
-        val Alphabet = Intent(this, Bangladesh::class.java)
-        startActivity(Alphabet)
+        startActivity(Intent(this, Bangladesh::class.java))
     }
 
     fun funWorld(view : View){
-        val Alphabet = Intent(this, World::class.java)
-        startActivity(Alphabet)
+        startActivity(Intent(this, World::class.java))
     }
 
     fun funBornomala(view : View){
-        val Alphabet = Intent(this, Bornomala::class.java)
-        startActivity(Alphabet)
+        startActivity(Intent(this, Bornomala::class.java))
     }
 
     fun funUngko(view : View){
-        val Alphabet = Intent(this, Ungko::class.java)
-        startActivity(Alphabet)
+        startActivity(Intent(this, Ungko::class.java))
     }
 
     fun funCalculator(view : View){
-        val Alphabet = Intent(this, Calculator::class.java)
-        startActivity(Alphabet)
+        startActivity(Intent(this, Calculator::class.java))
     }
 
     fun funMultiplication(view : View){
-        val Alphabet = Intent(this, Multiplication_Table::class.java)
-        startActivity(Alphabet)
+        startActivity(Intent(this, Multiplication_Table::class.java))
     }
 }
