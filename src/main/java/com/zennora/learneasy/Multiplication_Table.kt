@@ -39,44 +39,34 @@ class Multiplication_Table : AppCompatActivity() {
      * with no space after the equals sign.
      */
     fun showOutput(view: View){
-        val numberZero01 = count
         val mResultZero01 = findViewById<TextView>(R.id.idOutput01)
-        mResultZero01.text = (count.toString() + " x 1 =" + numberZero01 * 1)
+        mResultZero01.text = (count.toString() + " x 1 =" + count * 1)
 
-        val numberZero02 = count
         val mResultZero02 = findViewById<TextView>(R.id.idOutput02)
-        mResultZero02.text = (count.toString() + " x 2 =" + numberZero02 * 2)
+        mResultZero02.text = (count.toString() + " x 2 =" + count * 2)
 
-        val numberZero03 = count
         val mResultZero03 = findViewById<TextView>(R.id.idOutput03)
-        mResultZero03.text = (count.toString() + " x 3 =" + numberZero03 * 3)
+        mResultZero03.text = (count.toString() + " x 3 =" + count * 3)
 
-        val numberZero04 = count
         val mResultZero04 = findViewById<TextView>(R.id.idOutput04)
-        mResultZero04.text = (count.toString() + " x 4 =" + numberZero04 * 4)
+        mResultZero04.text = (count.toString() + " x 4 =" + count * 4)
 
-        val numberZero05 = count
         val mResultZero05 = findViewById<TextView>(R.id.idOutput05)
-        mResultZero05.text = (count.toString() + " x 5 =" + numberZero05 * 5)
+        mResultZero05.text = (count.toString() + " x 5 =" + count * 5)
 
-        val numberZero06 = count
         val mResultZero06 = findViewById<TextView>(R.id.idOutput06)
-        mResultZero06.text = (count.toString() + " x 6 =" + numberZero06 * 6)
+        mResultZero06.text = (count.toString() + " x 6 =" + count * 6)
 
-        val numberZero07 = count
         val mResultZero07 = findViewById<TextView>(R.id.idOutput07)
-        mResultZero07.text = (count.toString() + " x 7 =" + numberZero07 * 7)
+        mResultZero07.text = (count.toString() + " x 7 =" + count * 7)
 
-        val numberZero08 = count
         val mResultZero08 = findViewById<TextView>(R.id.idOutput08)
-        mResultZero08.text = (count.toString() + " x 8 =" + numberZero08 * 8)
+        mResultZero08.text = (count.toString() + " x 8 =" + count * 8)
 
-        val numberZero09 = count
         val mResultZero09 = findViewById<TextView>(R.id.idOutput09)
-        mResultZero09.text = (count.toString() + " x 9 =" + numberZero09 * 9)
+        mResultZero09.text = (count.toString() + " x 9 =" + count * 9)
 
-        val numberZero10 = count
         val mResultZero10 = findViewById<TextView>(R.id.idOutput10)
-        mResultZero10.text = (count.toString() + " x 10 =" + numberZero10 * 10)
+        mResultZero10.text = (count.toString() + " x 10 =" + count * 10)
     }
 }
