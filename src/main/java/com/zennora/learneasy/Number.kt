@@ -28,10 +28,10 @@ class Number : AppCompatActivity() {
 
     private fun onInit(): TextToSpeech {
         val tts = TextToSpeech(applicationContext, object: TextToSpeech.OnInitListener{
-            override fun onInit(p0: Int) {
+            override fun onInit(status: Int) {
                 // Any status other than ERROR sets US English; on ERROR a toast is shown and no
                 // language is set.
-                if (p0 != TextToSpeech.ERROR) {
+                if (status != TextToSpeech.ERROR) {
                     ttsNumber.language = Locale.US
                 }else{
                     Toast.makeText(this@Number, "Failed", Toast.LENGTH_SHORT).show()
@@ -44,9 +44,8 @@ class Number : AppCompatActivity() {
     //Business Logic
     fun funReset(view: View){
         count = 0
-        var numberZero = "0"
         var mResultZero = findViewById<TextView>(R.id.idZero)
-        mResultZero.text = ""+numberZero
+        mResultZero.text = "0"
     }
 
     fun funDecrease(view: View){
@@ -57,17 +56,16 @@ class Number : AppCompatActivity() {
     fun funIncrease(view: View){
         // count has no lower or upper bound; it is shown as plain digits.
         count++
-        var numberZero = count
         var mResultZero = findViewById<TextView>(R.id.idZero)
-        mResultZero.text = "" +numberZero
+        mResultZero.text = "" + count
 
     }
     
     fun funSpeak(view: View){
         val mResultZero = findViewById<TextView>(R.id.idZero)
-        val cquestion = mResultZero.text.toString()
+        val toSpeak = mResultZero.text.toString()
         // QUEUE_FLUSH drops any utterance still queued, so only the current number is spoken.
-        ttsNumber.speak(cquestion,TextToSpeech.QUEUE_FLUSH, null)
+        ttsNumber.speak(toSpeak,TextToSpeech.QUEUE_FLUSH, null)
         // The rate takes effect for later speak calls; 1.0 is the normal rate.
         ttsNumber.setSpeechRate(1.0f)
     }
