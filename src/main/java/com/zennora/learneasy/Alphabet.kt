@@ -11,7 +11,7 @@ import java.util.Locale
  * Activity that reads aloud the text of the letter views idA to idZ when one is tapped, using a
  * single TextToSpeech engine.
  */
-class Alphabet() : AppCompatActivity() {
+class Alphabet : AppCompatActivity() {
     /**
      * Assigned in onCreate. Any read before then, including from the init listener, throws
      * UninitializedPropertyAccessException.
